@@ -1,0 +1,342 @@
+package com.miritec.worldcup;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertController;
+
+import com.applovin.exoplayer2.a.h0_2;
+import com.applovin.exoplayer2.a0_2;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.unity3d.ads.UnityAds;
+
+import adblock.HostBlocker;
+import adblock.HostListLoader;
+import adcache.AdCache;
+import alert.AlertBuilder;
+import compat.AppBar;
+import compat.CompatActivity;
+import confirm.ExitClickListener;
+
+import java.io.ByteArrayInputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Objects;
+
+import review.ReviewController;
+import review.ReviewData;
+import review.ReviewResultReceiver;
+import review.ReviewService;
+import review.ReviewUnavailableException;
+
+import playcore.PlayLogger;
+import playcore.ServiceConnectionManager;
+import playcore.ServiceTask;
+import playcore.TaskRemovalListener;
+
+public class MainActivity2 extends CompatActivity {
+
+    public static final int NO_FLAG;
+
+    public ProgressBar progressBar;
+    public WebView webView;
+    public ReviewController reviewManager;
+    public ReviewData reviewInfo;
+    public Dialog dialog;
+    public MaxAdView adView;
+    public MaxInterstitialAd interstitialAd;
+    public final String gameId = "YOUR_UNITY_GAME_ID";
+    public final String placementId = "Interstitial_Android";
+
+    @Override
+    public final void onBackPressed() {
+        if (webView.isFocused() && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            AlertBuilder builder = new AlertBuilder(this);
+            AlertController.AlertParams params = builder.params;
+            params.mTitle = "EXIT";
+            params.mIconId = R.drawable.logos;
+            params.mMessage = "Are you sure. You want to exit the game?";
+            ExitClickListener exitListener = new ExitClickListener(this);
+            params.mPositiveButtonText = "Yes";
+            params.mPositiveButtonListener = exitListener;
+            params.mNegativeButtonText = "No";
+            params.mNegativeButtonListener = null;
+            DialogInterface.OnClickListener moreGamesListener = new DialogInterface.OnClickListener() {
+                @Override
+                public final void onClick(DialogInterface dialogInterface, int i) {
+                    Context context = MainActivity2.this;
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+                    } catch (ActivityNotFoundException unused) {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+                    }
+                }
+            };
+            params.mNeutralButtonText = "More Games";
+            params.mNeutralButtonListener = moreGamesListener;
+            builder.create().show();
+        }
+    }
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        requestWindowFeature(1);
+        AppBar appBar = getAppBar();
+        Objects.requireNonNull(appBar);
+        appBar.hide();
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_main2);
+        Context applicationContext = getApplicationContext();
+        if (applicationContext == null) {
+            applicationContext = this;
+        }
+        ReviewController controller = new ReviewController(new ReviewService(applicationContext));
+        this.reviewManager = controller;
+        ReviewService reviewService = controller.service;
+        PlayLogger logger = ReviewService.LOGGER;
+        logger.log("requestInAppReview (%s)", new Object[]{reviewService.packageName});
+        // Request the in-app review info; the result is delivered to the listener below
+        Task task;
+        if (reviewService.connection == null) {
+            Object[] args = new Object[0];
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
+            }
+            task = Tasks.forException(new ReviewUnavailableException());
+        } else {
+            TaskCompletionSource completionSource = new TaskCompletionSource<>();
+            ServiceConnectionManager connection = reviewService.connection;
+            ServiceTask requestTask = new ServiceTask(reviewService, completionSource, completionSource, 1);
+            synchronized (connection.lock) {
+                connection.pendingTasks.add(completionSource);
+                completionSource.getTask().addOnCompleteListener(new TaskRemovalListener(connection, completionSource));
+            }
+            synchronized (connection.lock) {
+                if (connection.connectionCount.getAndIncrement() > 0) {
+                    PlayLogger connectionLogger = connection.logger;
+                    Object[] args = new Object[0];
+                    if (Log.isLoggable("PlayCore", 3)) {
+                        Log.d("PlayCore", PlayLogger.format(connectionLogger.tag, "Already connected to the service.", args));
+                    }
+                }
+            }
+            connection.getHandler().post(new ServiceTask(connection, completionSource, requestTask, 0));
+            task = completionSource.getTask();
+        }
+        task.addOnCompleteListener(new h0_2(this));
+        UnityAds.initialize(this, this.gameId, false);
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
+        AppLovinSdk.initializeSdk(this, new SdkInitListener());
+        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", this);
+        this.interstitialAd = maxInterstitialAd;
+        maxInterstitialAd.loadAd();
+        this.adView = (MaxAdView) findViewById(R.id.adView);
+        this.adView.loadAd();
+        this.adView.setVisibility(8);
+        this.webView = (WebView) findViewById(R.id.webView);
+        new HostListLoader(this).execute(new Void[0]);
+        WebView webView2 = this.webView;
+        WebSettings settings = webView2.getSettings();
+        settings.setJavaScriptEnabled(true);
+        webView2.getSettings().setCacheMode(2);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setDisplayZoomControls(false);
+        settings.setBuiltInZoomControls(true);
+        settings.setSupportZoom(true);
+        settings.setDomStorageEnabled(true);
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.getSettings().setDomStorageEnabled(true);
+        this.webView.setOverScrollMode(2);
+        this.webView.loadUrl("file:///android_asset/index.html");
+        this.webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        this.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        this.webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
+        this.webView.getSettings().setCacheMode(1);
+        this.webView.clearCache(true);
+        this.webView.setWebViewClient(new WebClient());
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setUseWideViewPort(true);
+        this.webView.getSettings().setSupportZoom(false);
+        this.webView.getSettings().setBuiltInZoomControls(true);
+        this.webView.getSettings().setDisplayZoomControls(false);
+        this.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+        this.webView.setScrollBarStyle(33554432);
+        this.webView.setScrollbarFadingEnabled(false);
+        this.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        this.webView.getSettings().setSaveFormData(true);
+        this.webView.getSettings().setEnableSmoothTransition(true);
+        this.webView.getSettings().setSavePassword(true);
+        this.webView.addJavascriptInterface(new JsBridge(), "Android");
+        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.progressBar.setMax(100);
+    }
+
+    public final class JsBridge {
+
+        @JavascriptInterface
+        public void showAd() {
+            if (MainActivity2.this.interstitialAd.isReady()) {
+                MainActivity2.this.interstitialAd.showAd();
+                return;
+            }
+            UnityAds.show(MainActivity2.this, MainActivity2.this.placementId);
+            UnityAds.load(MainActivity2.this.placementId);
+            if (MainActivity2.this.adView.getVisibility() == View.GONE) {
+                MainActivity2.this.adView.setVisibility(View.VISIBLE);
+            }
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public final void run() {
+                    MainActivity2.this.interstitialAd.loadAd();
+                }
+            }, 300000);
+        }
+
+        @JavascriptInterface
+        public void showAds() {
+            MainActivity2.this.dialog = new Dialog(MainActivity2.this);
+            MainActivity2.this.dialog.setContentView(R.layout.custom);
+            MainActivity2.this.dialog.getWindow().setBackgroundDrawable(MainActivity2.this.getDrawable(R.drawable.shapp));
+            MainActivity2.this.dialog.getWindow().setBackgroundDrawable(MainActivity2.this.getDrawable(R.drawable.shapp));
+            MainActivity2.this.dialog.getWindow().setLayout(-1, -2);
+            MainActivity2.this.dialog.setCancelable(false);
+            MainActivity2.this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+            final Button okButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_okay);
+            final Button cancelButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_cancel);
+            okButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    try {
+                        JsBridge.this.getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
+                    } catch (ActivityNotFoundException unused) {
+                        JsBridge.this.getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
+                    }
+                    JsBridge.this.getActivity().dialog.dismiss();
+                }
+            });
+            cancelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    MainActivity2.this.dialog.dismiss();
+                }
+            });
+            MainActivity2.this.dialog.show();
+        }
+
+        @JavascriptInterface
+        public void showAdss() {
+            MainActivity2.this.adView.setVisibility(View.GONE);
+            ReviewData reviewData = MainActivity2.this.reviewInfo;
+            // Only launch the review flow once the review info has been received
+            if (reviewData != null) {
+                ReviewController controller = MainActivity2.this.reviewManager;
+                MainActivity2 mainActivity2 = MainActivity2.this;
+                Task task;
+                if (reviewData.isSkipped()) {
+                    task = Tasks.forResult(null);
+                } else {
+                    Intent intent = new Intent(mainActivity2, PlayCoreDialogWrapperActivity.class);
+                    intent.putExtra("confirmation_intent", reviewData.getConfirmationIntent());
+                    intent.putExtra("window_flags", mainActivity2.getWindow().getDecorView().getWindowSystemUiVisibility());
+                    TaskCompletionSource completionSource = new TaskCompletionSource<>();
+                    intent.putExtra("result_receiver", new ReviewResultReceiver(controller.handler, completionSource));
+                    mainActivity2.startActivity(intent);
+                    task = completionSource.getTask();
+                }
+                task.addOnCompleteListener(new a0_2(10));
+            }
+        }
+
+        final MainActivity2 getActivity() {
+            return MainActivity2.this;
+        }
+    }
+
+    public final class WebClient extends WebViewClient {
+        @Override
+        public final WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+            WebResourceResponse shouldInterceptRequest;
+            // Cache of URLs already checked against the blocked hosts
+            HashMap hashMap = AdCache.checkedUrls;
+            boolean booleanValue;
+            if (!hashMap.containsKey(str)) {
+                try {
+                    booleanValue = HostBlocker.isBlocked(new URL(str).getHost());
+                } catch (MalformedURLException e) {
+                    Log.d("HostCheck", e.toString());
+                    booleanValue = false;
+                }
+                hashMap.put(str, booleanValue);
+            } else {
+                booleanValue = ((Boolean) hashMap.get(str)).booleanValue();
+            }
+            if (booleanValue) {
+                return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream("".getBytes()));
+            }
+            shouldInterceptRequest = super.shouldInterceptRequest(webView, str);
+            return shouldInterceptRequest;
+        }
+
+        @Override
+        public final void onPageFinished(WebView webView, String str) {
+            super.onPageFinished(webView, str);
+            MainActivity2.this.progressBar.setVisibility(View.GONE);
+            MainActivity2.this.progressBar.setProgress(100);
+            MainActivity2.this.webView.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            super.onPageStarted(webView, str, bitmap);
+            MainActivity2.this.progressBar.setVisibility(View.VISIBLE);
+            MainActivity2.this.progressBar.setProgress(0);
+        }
+
+        @Override
+        public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            webView.loadUrl(str);
+            return true;
+        }
+
+        @Override
+        public final void onReceivedError(WebView webView, int i, String str, String str2) {
+            super.onReceivedError(webView, i, str, str2);
+            Log.d("error code", " " + i);
+            if (i == -2) {
+                webView.loadUrl("file:///android_asset/404.html");
+            }
+        }
+    }
+
+    static {
+        NO_FLAG = 0;
+    }
+}
