@@ -1,0 +1,17 @@
+// Stand-in for Google Play services' com.google.android.gms.tasks (not served outside Google's registry).
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+
+    public static <T> Task<T> forResult(T result) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        source.setResult(result);
+        return source.getTask();
+    }
+
+    public static <T> Task<T> forException(Exception exception) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        source.setException(exception);
+        return source.getTask();
+    }
+}

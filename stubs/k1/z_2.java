@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated protobuf-lite runtime (package k1) that n1.Record is written on;
+// the wire format itself is handed on to protobuf-javalite.
+package k1;
+
+// A message.
+public interface z_2 {
+}
