@@ -10,11 +10,11 @@ import java.io.IOException;
 // The unknown fields of a message, kept as they were on the wire.
 public final class x_2 {
 
-    private final ByteString.Output bytes = ByteString.newOutput();
-    private final CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+    private final ByteString.Output bytes = ByteString.newOutput(0);
 
     // Copies the field that starts with this tag; false on an end-group tag.
     final boolean a(int tag, l input) throws IOException {
+        CodedOutputStream output = CodedOutputStream.newInstance(bytes, 32);
         boolean kept = input.input.skipField(tag, output);
         output.flush();
         return kept;

@@ -11,8 +11,6 @@ import java.io.InputStreamReader;
 // Reads the ad host list from the app's assets, one host a line, into HostBlocker.
 public final class HostListLoader extends AsyncTask<Void, Void, Void> {
 
-    public static final String HOST_LIST = "adhosts.txt";
-
     private final Context context;
 
     public HostListLoader(Context context) {
@@ -21,7 +19,7 @@ public final class HostListLoader extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected final Void doInBackground(Void... voids) {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(HOST_LIST)))) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("adhosts.txt")))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 if (!line.trim().isEmpty()) {
