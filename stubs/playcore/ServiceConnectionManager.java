@@ -25,7 +25,7 @@ public final class ServiceConnectionManager implements ServiceConnection {
     // the requests in flight
     public final AtomicInteger connectionCount = new AtomicInteger();
     public final PlayLogger logger;
-    public IBinder service;
+    IBinder service;
     private final Context context;
     private final Intent intent;
     private final Handler handler = new Handler(Looper.getMainLooper());

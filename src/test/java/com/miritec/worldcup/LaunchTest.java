@@ -1,12 +1,12 @@
 package com.miritec.worldcup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.WindowManager;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.unity3d.ads.UnityAds;
@@ -25,6 +25,7 @@ public class LaunchTest {
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
 
         assertNull(activity.getActionBar());
+        assertEquals(WindowManager.LayoutParams.FLAG_FULLSCREEN, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ShadowWebView webView = shadowOf(activity.webView);
         assertEquals("file:///android_asset/index.html", webView.getLastLoadedUrl());
         assertTrue(webView.getJavascriptInterface("Android") instanceof MainActivity2.JsBridge);
