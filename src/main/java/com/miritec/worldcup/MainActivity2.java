@@ -203,76 +203,91 @@ public class MainActivity2 extends CompatActivity {
 
         @JavascriptInterface
         public void showAd() {
-            if (MainActivity2.this.interstitialAd.isReady()) {
-                MainActivity2.this.interstitialAd.showAd();
-                return;
-            }
-            UnityAds.show(MainActivity2.this, MainActivity2.this.placementId);
-            UnityAds.load(MainActivity2.this.placementId);
-            if (MainActivity2.this.adView.getVisibility() == View.GONE) {
-                MainActivity2.this.adView.setVisibility(View.VISIBLE);
-            }
-            new Handler().postDelayed(new Runnable() {
+            MainActivity2.this.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
-                    MainActivity2.this.interstitialAd.loadAd();
+                    if (MainActivity2.this.interstitialAd.isReady()) {
+                        MainActivity2.this.interstitialAd.showAd();
+                        return;
+                    }
+                    UnityAds.show(MainActivity2.this, MainActivity2.this.placementId);
+                    UnityAds.load(MainActivity2.this.placementId);
+                    if (MainActivity2.this.adView.getVisibility() == View.GONE) {
+                        MainActivity2.this.adView.setVisibility(View.VISIBLE);
+                    }
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public final void run() {
+                            MainActivity2.this.interstitialAd.loadAd();
+                        }
+                    }, 300000);
                 }
-            }, 300000);
+            });
         }
 
         @JavascriptInterface
         public void showAds() {
-            MainActivity2.this.dialog = new Dialog(MainActivity2.this);
-            MainActivity2.this.dialog.setContentView(R.layout.custom);
-            MainActivity2.this.dialog.getWindow().setBackgroundDrawable(MainActivity2.this.getDrawable(R.drawable.shapp));
-            MainActivity2.this.dialog.getWindow().setBackgroundDrawable(MainActivity2.this.getDrawable(R.drawable.shapp));
-            MainActivity2.this.dialog.getWindow().setLayout(-1, -2);
-            MainActivity2.this.dialog.setCancelable(false);
-            MainActivity2.this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            final Button okButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_okay);
-            final Button cancelButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_cancel);
-            okButton.setOnClickListener(new View.OnClickListener() {
+            MainActivity2.this.runOnUiThread(new Runnable() {
                 @Override
-                public final void onClick(View view) {
-                    try {
-                        JsBridge.this.getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
-                    } catch (ActivityNotFoundException unused) {
-                        JsBridge.this.getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
-                    }
-                    JsBridge.this.getActivity().dialog.dismiss();
+                public final void run() {
+                    MainActivity2.this.dialog = new Dialog(MainActivity2.this);
+                    MainActivity2.this.dialog.setContentView(R.layout.custom);
+                    MainActivity2.this.dialog.getWindow().setBackgroundDrawable(MainActivity2.this.getDrawable(R.drawable.shapp));
+                    MainActivity2.this.dialog.getWindow().setBackgroundDrawable(MainActivity2.this.getDrawable(R.drawable.shapp));
+                    MainActivity2.this.dialog.getWindow().setLayout(-1, -2);
+                    MainActivity2.this.dialog.setCancelable(false);
+                    MainActivity2.this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+                    final Button okButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_okay);
+                    final Button cancelButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_cancel);
+                    okButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public final void onClick(View view) {
+                            try {
+                                JsBridge.this.getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
+                            } catch (ActivityNotFoundException unused) {
+                                JsBridge.this.getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
+                            }
+                            JsBridge.this.getActivity().dialog.dismiss();
+                        }
+                    });
+                    cancelButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public final void onClick(View view) {
+                            MainActivity2.this.dialog.dismiss();
+                        }
+                    });
+                    MainActivity2.this.dialog.show();
                 }
             });
-            cancelButton.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public final void onClick(View view) {
-                    MainActivity2.this.dialog.dismiss();
-                }
-            });
-            MainActivity2.this.dialog.show();
         }
 
         @JavascriptInterface
         public void showAdss() {
-            MainActivity2.this.adView.setVisibility(View.GONE);
-            ReviewData reviewData = MainActivity2.this.reviewInfo;
-            // Only launch the review flow once the review info has been received
-            if (reviewData != null) {
-                ReviewController controller = MainActivity2.this.reviewManager;
-                MainActivity2 mainActivity2 = MainActivity2.this;
-                Task task;
-                if (reviewData.isSkipped()) {
-                    task = Tasks.forResult(null);
-                } else {
-                    Intent intent = new Intent(mainActivity2, PlayCoreDialogWrapperActivity.class);
-                    intent.putExtra("confirmation_intent", reviewData.getConfirmationIntent());
-                    intent.putExtra("window_flags", mainActivity2.getWindow().getDecorView().getWindowSystemUiVisibility());
-                    TaskCompletionSource completionSource = new TaskCompletionSource<>();
-                    intent.putExtra("result_receiver", new ReviewResultReceiver(controller.handler, completionSource));
-                    mainActivity2.startActivity(intent);
-                    task = completionSource.getTask();
+            MainActivity2.this.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    MainActivity2.this.adView.setVisibility(View.GONE);
+                    ReviewData reviewData = MainActivity2.this.reviewInfo;
+                    // Only launch the review flow once the review info has been received
+                    if (reviewData != null) {
+                        ReviewController controller = MainActivity2.this.reviewManager;
+                        MainActivity2 mainActivity2 = MainActivity2.this;
+                        Task task;
+                        if (reviewData.isSkipped()) {
+                            task = Tasks.forResult(null);
+                        } else {
+                            Intent intent = new Intent(mainActivity2, PlayCoreDialogWrapperActivity.class);
+                            intent.putExtra("confirmation_intent", reviewData.getConfirmationIntent());
+                            intent.putExtra("window_flags", mainActivity2.getWindow().getDecorView().getWindowSystemUiVisibility());
+                            TaskCompletionSource completionSource = new TaskCompletionSource<>();
+                            intent.putExtra("result_receiver", new ReviewResultReceiver(controller.handler, completionSource));
+                            mainActivity2.startActivity(intent);
+                            task = completionSource.getTask();
+                        }
+                        task.addOnCompleteListener(new a0_2(10));
+                    }
                 }
-                task.addOnCompleteListener(new a0_2(10));
-            }
+            });
         }
 
         final MainActivity2 getActivity() {

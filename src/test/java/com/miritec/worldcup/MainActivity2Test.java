@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import adcache.AdCache;
 
@@ -40,6 +42,7 @@ public class MainActivity2Test {
     public void launch() {
         // HostListLoader's background work runs at once
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        UnityAds.shownPlacementId = null;
         activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
         webView = shadowOf(activity.webView);
         bridge = (MainActivity2.JsBridge) webView.getJavascriptInterface("Android");
@@ -125,6 +128,22 @@ public class MainActivity2Test {
         activity.dialog.findViewById(R.id.btn_cancel).performClick();
         assertFalse(activity.dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theBridgeCalledOnThePagesThreadChangesTheViewsOnTheUiThread() throws Exception {
+        // the WebView calls the bridge on a thread of its own
+        ExecutorService pageThread = Executors.newSingleThreadExecutor();
+        pageThread.submit(bridge::showAd).get();
+        pageThread.submit(bridge::showAd).get();
+        pageThread.submit(bridge::showAds).get();
+        idle();
+        assertEquals(View.VISIBLE, activity.adView.getVisibility());
+        assertTrue(activity.dialog.isShowing());
+
+        pageThread.submit(bridge::showAdss).get();
+        idle();
+        assertEquals(View.GONE, activity.adView.getVisibility());
     }
 
     @Test
