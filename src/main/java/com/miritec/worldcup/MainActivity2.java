@@ -22,8 +22,6 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertController;
 
-import com.applovin.exoplayer2.a.h0_2;
-import com.applovin.exoplayer2.a0_2;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
@@ -151,7 +149,7 @@ public class MainActivity2 extends CompatActivity {
             connection.getHandler().post(new ServiceTask(connection, completionSource, requestTask, 0));
             task = completionSource.getTask();
         }
-        task.addOnCompleteListener(new h0_2(this));
+        task.addOnCompleteListener(new ReviewInfoListener(this));
         UnityAds.initialize(this, this.gameId, false);
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         AppLovinSdk.initializeSdk(this, new SdkInitListener());
@@ -284,7 +282,7 @@ public class MainActivity2 extends CompatActivity {
                             mainActivity2.startActivity(intent);
                             task = completionSource.getTask();
                         }
-                        task.addOnCompleteListener(new a0_2(10));
+                        task.addOnCompleteListener(new ReviewFlowListener());
                     }
                 }
             });
