@@ -20,7 +20,10 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -34,9 +37,6 @@ import com.unity3d.ads.UnityAds;
 import adblock.HostBlocker;
 import adblock.HostListLoader;
 import adcache.AdCache;
-import alert.AlertBuilder;
-import compat.AppBar;
-import compat.CompatActivity;
 import confirm.ExitClickListener;
 
 import java.io.ByteArrayInputStream;
@@ -56,7 +56,7 @@ import playcore.ServiceConnectionManager;
 import playcore.ServiceTask;
 import playcore.TaskRemovalListener;
 
-public class MainActivity2 extends CompatActivity {
+public class MainActivity2 extends AppCompatActivity {
 
     public static final int NO_FLAG;
 
@@ -75,8 +75,8 @@ public class MainActivity2 extends CompatActivity {
         if (webView.isFocused() && webView.canGoBack()) {
             webView.goBack();
         } else {
-            AlertBuilder builder = new AlertBuilder(this);
-            AlertController.AlertParams params = builder.params;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
             params.mTitle = "EXIT";
             params.mIconId = R.drawable.logos;
             params.mMessage = "Are you sure. You want to exit the game?";
@@ -107,7 +107,7 @@ public class MainActivity2 extends CompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         requestWindowFeature(1);
-        AppBar appBar = getAppBar();
+        ActionBar appBar = getSupportActionBar();
         Objects.requireNonNull(appBar);
         appBar.hide();
         getWindow().setFlags(1024, 1024);

@@ -1,20 +1,19 @@
-// Stand-in for AndroidX's ActionBar, as CompatActivity hands it out.
-package compat;
+// Stand-in for AndroidX's ActionBar, as AppCompatActivity hands it out.
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
 import android.app.Activity;
 
-public final class AppBar {
+public final class ActionBar {
 
     private final Activity activity;
 
-    public AppBar(Activity activity) {
+    public ActionBar(Activity activity) {
         this.activity = activity;
     }
 
     // Hides the window's action bar where there is one.
     public void hide() {
-        ActionBar actionBar = activity.getActionBar();
+        android.app.ActionBar actionBar = activity.getActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
