@@ -12,6 +12,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
@@ -90,9 +93,9 @@ public class MainActivity2 extends AppCompatActivity {
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     Context context = MainActivity2.this;
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
                     } catch (ActivityNotFoundException unused) {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
                     }
                 }
             };
@@ -106,11 +109,11 @@ public class MainActivity2 extends AppCompatActivity {
     @SuppressLint({"SetJavaScriptEnabled"})
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         ActionBar appBar = getSupportActionBar();
         Objects.requireNonNull(appBar);
         appBar.hide();
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main2);
         Context applicationContext = getApplicationContext();
         if (applicationContext == null) {
@@ -125,7 +128,7 @@ public class MainActivity2 extends AppCompatActivity {
         Task task;
         if (reviewService.connection == null) {
             Object[] args = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
             }
             task = Tasks.forException(new ReviewUnavailableException());
@@ -141,7 +144,7 @@ public class MainActivity2 extends AppCompatActivity {
                 if (connection.connectionCount.getAndIncrement() > 0) {
                     PlayLogger connectionLogger = connection.logger;
                     Object[] args = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", PlayLogger.format(connectionLogger.tag, "Already connected to the service.", args));
                     }
                 }
@@ -158,13 +161,13 @@ public class MainActivity2 extends AppCompatActivity {
         maxInterstitialAd.loadAd();
         this.adView = (MaxAdView) findViewById(R.id.adView);
         this.adView.loadAd();
-        this.adView.setVisibility(8);
+        this.adView.setVisibility(View.GONE);
         this.webView = (WebView) findViewById(R.id.webView);
         new HostListLoader(this).execute(new Void[0]);
         WebView webView2 = this.webView;
         WebSettings settings = webView2.getSettings();
         settings.setJavaScriptEnabled(true);
-        webView2.getSettings().setCacheMode(2);
+        webView2.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setDisplayZoomControls(false);
         settings.setBuiltInZoomControls(true);
@@ -172,12 +175,12 @@ public class MainActivity2 extends AppCompatActivity {
         settings.setDomStorageEnabled(true);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setDomStorageEnabled(true);
-        this.webView.setOverScrollMode(2);
+        this.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.webView.loadUrl("file:///android_asset/index.html");
         this.webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
         this.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         this.webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
-        this.webView.getSettings().setCacheMode(1);
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         this.webView.clearCache(true);
         this.webView.setWebViewClient(new WebClient());
         this.webView.getSettings().setLoadWithOverviewMode(true);
@@ -186,7 +189,7 @@ public class MainActivity2 extends AppCompatActivity {
         this.webView.getSettings().setBuiltInZoomControls(true);
         this.webView.getSettings().setDisplayZoomControls(false);
         this.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
-        this.webView.setScrollBarStyle(33554432);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         this.webView.setScrollbarFadingEnabled(false);
         this.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         this.webView.getSettings().setSaveFormData(true);
@@ -232,7 +235,7 @@ public class MainActivity2 extends AppCompatActivity {
                     MainActivity2.this.dialog.setContentView(R.layout.custom);
                     MainActivity2.this.dialog.getWindow().setBackgroundDrawable(MainActivity2.this.getDrawable(R.drawable.shapp));
                     MainActivity2.this.dialog.getWindow().setBackgroundDrawable(MainActivity2.this.getDrawable(R.drawable.shapp));
-                    MainActivity2.this.dialog.getWindow().setLayout(-1, -2);
+                    MainActivity2.this.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     MainActivity2.this.dialog.setCancelable(false);
                     MainActivity2.this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
                     final Button okButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_okay);
@@ -241,9 +244,9 @@ public class MainActivity2 extends AppCompatActivity {
                         @Override
                         public final void onClick(View view) {
                             try {
-                                JsBridge.this.getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
+                                JsBridge.this.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
                             } catch (ActivityNotFoundException unused) {
-                                JsBridge.this.getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
+                                JsBridge.this.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.miritec.worldcup")));
                             }
                             JsBridge.this.getActivity().dialog.dismiss();
                         }
@@ -343,7 +346,7 @@ public class MainActivity2 extends AppCompatActivity {
         public final void onReceivedError(WebView webView, int i, String str, String str2) {
             super.onReceivedError(webView, i, str, str2);
             Log.d("error code", " " + i);
-            if (i == -2) {
+            if (i == WebViewClient.ERROR_HOST_LOOKUP) {
                 webView.loadUrl("file:///android_asset/404.html");
             }
         }
