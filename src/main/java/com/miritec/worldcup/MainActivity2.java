@@ -123,13 +123,12 @@ public class MainActivity2 extends AppCompatActivity {
         this.reviewManager = controller;
         ReviewService reviewService = controller.service;
         PlayLogger logger = ReviewService.LOGGER;
-        logger.log("requestInAppReview (%s)", new Object[]{reviewService.packageName});
+        logger.log("requestInAppReview (%s)", reviewService.packageName);
         // Request the in-app review info; the result is delivered to the listener below
         Task task;
         if (reviewService.connection == null) {
-            Object[] args = new Object[0];
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
+                Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version"));
             }
             task = Tasks.forException(new ReviewUnavailableException());
         } else {
@@ -142,10 +141,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
             synchronized (connection.lock) {
                 if (connection.connectionCount.getAndIncrement() > 0) {
-                    PlayLogger connectionLogger = connection.logger;
-                    Object[] args = new Object[0];
                     if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-                        Log.d("PlayCore", PlayLogger.format(connectionLogger.tag, "Already connected to the service.", args));
+                        Log.d("PlayCore", PlayLogger.format(connection.logger.tag, "Already connected to the service."));
                     }
                 }
             }
@@ -156,18 +153,16 @@ public class MainActivity2 extends AppCompatActivity {
         UnityAds.initialize(this, this.gameId, false);
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         AppLovinSdk.initializeSdk(this, new SdkInitListener());
-        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", this);
-        this.interstitialAd = maxInterstitialAd;
-        maxInterstitialAd.loadAd();
-        this.adView = (MaxAdView) findViewById(R.id.adView);
+        this.interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", this);
+        this.interstitialAd.loadAd();
+        this.adView = findViewById(R.id.adView);
         this.adView.loadAd();
         this.adView.setVisibility(View.GONE);
-        this.webView = (WebView) findViewById(R.id.webView);
-        new HostListLoader(this).execute(new Void[0]);
-        WebView webView2 = this.webView;
-        WebSettings settings = webView2.getSettings();
+        this.webView = findViewById(R.id.webView);
+        new HostListLoader(this).execute();
+        WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        webView2.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setDisplayZoomControls(false);
         settings.setBuiltInZoomControls(true);
@@ -196,7 +191,7 @@ public class MainActivity2 extends AppCompatActivity {
         this.webView.getSettings().setEnableSmoothTransition(true);
         this.webView.getSettings().setSavePassword(true);
         this.webView.addJavascriptInterface(new JsBridge(), "Android");
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.progressBar = findViewById(R.id.progressBar);
         this.progressBar.setMax(100);
     }
 
@@ -238,8 +233,8 @@ public class MainActivity2 extends AppCompatActivity {
                     MainActivity2.this.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     MainActivity2.this.dialog.setCancelable(false);
                     MainActivity2.this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                    final Button okButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_okay);
-                    final Button cancelButton = (Button) MainActivity2.this.dialog.findViewById(R.id.btn_cancel);
+                    final Button okButton = MainActivity2.this.dialog.findViewById(R.id.btn_okay);
+                    final Button cancelButton = MainActivity2.this.dialog.findViewById(R.id.btn_cancel);
                     okButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
@@ -299,26 +294,24 @@ public class MainActivity2 extends AppCompatActivity {
     public final class WebClient extends WebViewClient {
         @Override
         public final WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
-            WebResourceResponse shouldInterceptRequest;
             // Cache of URLs already checked against the blocked hosts
-            HashMap hashMap = AdCache.checkedUrls;
-            boolean booleanValue;
-            if (!hashMap.containsKey(str)) {
+            HashMap<String, Boolean> checkedUrls = AdCache.checkedUrls;
+            boolean blocked;
+            if (!checkedUrls.containsKey(str)) {
                 try {
-                    booleanValue = HostBlocker.isBlocked(new URL(str).getHost());
+                    blocked = HostBlocker.isBlocked(new URL(str).getHost());
                 } catch (MalformedURLException e) {
                     Log.d("HostCheck", e.toString());
-                    booleanValue = false;
+                    blocked = false;
                 }
-                hashMap.put(str, booleanValue);
+                checkedUrls.put(str, blocked);
             } else {
-                booleanValue = ((Boolean) hashMap.get(str)).booleanValue();
+                blocked = checkedUrls.get(str);
             }
-            if (booleanValue) {
+            if (blocked) {
                 return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream("".getBytes()));
             }
-            shouldInterceptRequest = super.shouldInterceptRequest(webView, str);
-            return shouldInterceptRequest;
+            return super.shouldInterceptRequest(webView, str);
         }
 
         @Override
