@@ -90,7 +90,7 @@ public class MainActivity2 extends AppCompatActivity {
             params.mNegativeButtonListener = null;
             DialogInterface.OnClickListener moreGamesListener = new DialogInterface.OnClickListener() {
                 @Override
-                public final void onClick(DialogInterface dialogInterface, int i) {
+                public final void onClick(DialogInterface dialogInterface, int which) {
                     Context context = MainActivity2.this;
                     try {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
@@ -293,53 +293,53 @@ public class MainActivity2 extends AppCompatActivity {
 
     public final class WebClient extends WebViewClient {
         @Override
-        public final WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+        public final WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
             // Cache of URLs already checked against the blocked hosts
             HashMap<String, Boolean> checkedUrls = AdCache.checkedUrls;
             boolean blocked;
-            if (!checkedUrls.containsKey(str)) {
+            if (!checkedUrls.containsKey(url)) {
                 try {
-                    blocked = HostBlocker.isBlocked(new URL(str).getHost());
+                    blocked = HostBlocker.isBlocked(new URL(url).getHost());
                 } catch (MalformedURLException e) {
                     Log.d("HostCheck", e.toString());
                     blocked = false;
                 }
-                checkedUrls.put(str, blocked);
+                checkedUrls.put(url, blocked);
             } else {
-                blocked = checkedUrls.get(str);
+                blocked = checkedUrls.get(url);
             }
             if (blocked) {
                 return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream("".getBytes()));
             }
-            return super.shouldInterceptRequest(webView, str);
+            return super.shouldInterceptRequest(webView, url);
         }
 
         @Override
-        public final void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public final void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             MainActivity2.this.progressBar.setVisibility(View.GONE);
             MainActivity2.this.progressBar.setProgress(100);
             MainActivity2.this.webView.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
+        public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
+            super.onPageStarted(webView, url, favicon);
             MainActivity2.this.progressBar.setVisibility(View.VISIBLE);
             MainActivity2.this.progressBar.setProgress(0);
         }
 
         @Override
-        public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
+        public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            webView.loadUrl(url);
             return true;
         }
 
         @Override
-        public final void onReceivedError(WebView webView, int i, String str, String str2) {
-            super.onReceivedError(webView, i, str, str2);
-            Log.d("error code", " " + i);
-            if (i == WebViewClient.ERROR_HOST_LOOKUP) {
+        public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+            super.onReceivedError(webView, errorCode, description, failingUrl);
+            Log.d("error code", " " + errorCode);
+            if (errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
                 webView.loadUrl("file:///android_asset/404.html");
             }
         }
