@@ -412,7 +412,7 @@ public final class Record extends k1.r_2 implements z_2 {
 
         @Override
         public final Object d(final k1.r_2.h_2 method,final Object arg0,final Object arg1){
-            switch(n1.DispatchMap.$SwitchMap$k1$r_2$h_2[method.ordinal()]){
+            switch(DispatchMap.METHOD_CASES[method.ordinal()]){
                 case 1:
                     return new Record();
                 case 2:
@@ -422,7 +422,7 @@ public final class Record extends k1.r_2 implements z_2 {
                     ((k1.i_2)ints_).e();
                     return null;
                 case 4:
-                    return new Builder(0);
+                    return new Builder();
                 case 5: {
                     k1.r_2.i_2 visitor=(k1.r_2.i_2)arg0;
                     Record other=(Record)arg1;
@@ -1054,10 +1054,6 @@ public final class Record extends k1.r_2 implements z_2 {
         public static final class Builder extends k1.r_2.a_2 {
             public Builder(){
                 super(Record.DEFAULT_INSTANCE);
-            }
-
-            public Builder(int i){
-                this();
             }
         }
 }
