@@ -9,7 +9,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import review.InAppReviewService;
+import com.google.android.play.core.review.InAppReviewService;
 
 public final class InAppReviewServiceBinder extends Binder implements InAppReviewService {
 

@@ -35,6 +35,15 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
+import com.google.android.play.core.review.ReviewService;
+import com.google.android.play.core.review.ReviewUnavailableException;
+import com.google.android.play.core.review.internal.PlayLogger;
+import com.google.android.play.core.review.internal.ServiceConnectionManager;
+import com.google.android.play.core.review.internal.ServiceTask;
+import com.google.android.play.core.review.internal.TaskRemovalListener;
 import com.unity3d.ads.UnityAds;
 
 import adblock.HostBlocker;
@@ -48,25 +57,14 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Objects;
 
-import review.ReviewController;
-import review.ReviewData;
-import review.ReviewResultReceiver;
-import review.ReviewService;
-import review.ReviewUnavailableException;
-
-import playcore.PlayLogger;
-import playcore.ServiceConnectionManager;
-import playcore.ServiceTask;
-import playcore.TaskRemovalListener;
-
 public class MainActivity2 extends AppCompatActivity {
 
     public static final int NO_FLAG;
 
     public ProgressBar progressBar;
     public WebView webView;
-    public ReviewController reviewManager;
-    public ReviewData reviewInfo;
+    public ReviewManager reviewManager;
+    public ReviewInfo reviewInfo;
     public Dialog dialog;
     public MaxAdView adView;
     public MaxInterstitialAd interstitialAd;
@@ -119,7 +117,7 @@ public class MainActivity2 extends AppCompatActivity {
         if (applicationContext == null) {
             applicationContext = this;
         }
-        ReviewController controller = new ReviewController(new ReviewService(applicationContext));
+        ReviewManager controller = new ReviewManager(new ReviewService(applicationContext));
         this.reviewManager = controller;
         ReviewService reviewService = controller.service;
         PlayLogger logger = ReviewService.LOGGER;
@@ -263,10 +261,10 @@ public class MainActivity2 extends AppCompatActivity {
                 @Override
                 public final void run() {
                     MainActivity2.this.adView.setVisibility(View.GONE);
-                    ReviewData reviewData = MainActivity2.this.reviewInfo;
+                    ReviewInfo reviewData = MainActivity2.this.reviewInfo;
                     // Only launch the review flow once the review info has been received
                     if (reviewData != null) {
-                        ReviewController controller = MainActivity2.this.reviewManager;
+                        ReviewManager controller = MainActivity2.this.reviewManager;
                         MainActivity2 mainActivity2 = MainActivity2.this;
                         Task task;
                         if (reviewData.isSkipped()) {

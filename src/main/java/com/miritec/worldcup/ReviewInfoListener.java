@@ -2,11 +2,10 @@ package com.miritec.worldcup;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-
-import review.ReviewData;
+import com.google.android.play.core.review.ReviewInfo;
 
 // The review-info listener: on success keeps the info in the activity's reviewInfo.
-public final class ReviewInfoListener implements OnCompleteListener<ReviewData> {
+public final class ReviewInfoListener implements OnCompleteListener<ReviewInfo> {
 
     private final MainActivity2 activity;
 
@@ -15,7 +14,7 @@ public final class ReviewInfoListener implements OnCompleteListener<ReviewData> 
     }
 
     @Override
-    public final void onComplete(Task<ReviewData> task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
             activity.reviewInfo = task.getResult();
         }

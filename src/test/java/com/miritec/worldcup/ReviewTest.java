@@ -17,14 +17,13 @@ import android.view.View;
 
 import com.android.vending.InAppReviewServiceBinder;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewResultReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import review.ReviewResultReceiver;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {

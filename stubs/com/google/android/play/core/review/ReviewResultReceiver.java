@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review client (Play Core is served only by Google's registry).
-package review;
+package com.google.android.play.core.review;
 
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review client (Play Core is served only by Google's registry).
-package review;
+package com.google.android.play.core.review;
 
 import android.os.Bundle;
 import android.os.IInterface;
@@ -8,7 +8,7 @@ import android.os.RemoteException;
 // The Play Store's review service, as its binder answers in this process.
 public interface InAppReviewService extends IInterface {
 
-    String DESCRIPTOR = "review.InAppReviewService";
+    String DESCRIPTOR = "com.google.android.play.core.review.InAppReviewService";
 
     // The answer holds the confirmation_intent PendingIntent.
     Bundle requestInAppReview(String packageName) throws RemoteException;

@@ -1,14 +1,14 @@
 // Stand-in for Play Core's in-app review client (Play Core is served only by Google's registry).
-package playcore;
+package com.google.android.play.core.review.internal;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import review.InAppReviewService;
-import review.ReviewData;
-import review.ReviewService;
+import com.google.android.play.core.review.InAppReviewService;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewService;
 
 // kind 0 (connection, source, task): runs the task once the connection is bound;
 // kind 1 (review service, source, source): asks the bound service for review info.
@@ -36,7 +36,7 @@ public final class ServiceTask implements Runnable {
         try {
             InAppReviewService service = (InAppReviewService) reviewService.connection.service.queryLocalInterface(InAppReviewService.DESCRIPTOR);
             Bundle answer = service.requestInAppReview(reviewService.packageName);
-            source.setResult(new ReviewData((PendingIntent) answer.getParcelable("confirmation_intent"), answer.getBoolean("is_review_no_op")));
+            source.setResult(new ReviewInfo((PendingIntent) answer.getParcelable("confirmation_intent"), answer.getBoolean("is_review_no_op")));
         } catch (Exception e) {
             source.setException(e);
         }

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review client (Play Core is served only by Google's registry).
-package playcore;
+package com.google.android.play.core.review.internal;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,15 +1,15 @@
 // Stand-in for Play Core's in-app review client (Play Core is served only by Google's registry).
-package review;
+package com.google.android.play.core.review;
 
 import android.app.PendingIntent;
 
 // The review info the service gave.
-public final class ReviewData {
+public final class ReviewInfo {
 
     private final PendingIntent confirmationIntent;
     private final boolean skipped;
 
-    public ReviewData(PendingIntent confirmationIntent, boolean skipped) {
+    public ReviewInfo(PendingIntent confirmationIntent, boolean skipped) {
         this.confirmationIntent = confirmationIntent;
         this.skipped = skipped;
     }

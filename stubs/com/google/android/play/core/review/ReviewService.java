@@ -1,12 +1,12 @@
 // Stand-in for Play Core's in-app review client (Play Core is served only by Google's registry).
-package review;
+package com.google.android.play.core.review;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import playcore.PlayLogger;
-import playcore.ServiceConnectionManager;
+import com.google.android.play.core.review.internal.PlayLogger;
+import com.google.android.play.core.review.internal.ServiceConnectionManager;
 
 public final class ReviewService {
 
