@@ -7,7 +7,7 @@ import k1.c0_2;
 import k1.z_2;
 
 /**
- * 数据记录消息
+ * A data record message.
  */
 public final class Record extends k1.r_2 implements z_2 {
 
