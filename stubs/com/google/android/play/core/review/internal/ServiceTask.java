@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-
 import com.google.android.play.core.review.InAppReviewService;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewService;
